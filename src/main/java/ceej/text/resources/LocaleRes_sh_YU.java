@@ -14,9 +14,9 @@ public class LocaleRes_sh_YU extends LocaleRes_sh {
 	// number patterns. The currency pattern puts a fixed code before the number, not the currency
 	// sign.
 	return new Object[][] {
-		{ LOCN, "YU" },
-		{ ISO3CN, "YUG" }, 
-		{ LOCN,
+		{ LOCALE_COUNTRY_NAMES, "YU" },
+		{ ISO3_COUNTRY_NAME, "YUG" }, 
+		{ LOCALE_COUNTRY_NAMES,
 			new String[][] { { "ca", "Iugosl\u00e0via" }, { "de", "Jugoslawien" },
 				{ "en", "Yugoslavia" }, { "fr", "Yougoslavie" },
 				{ "ja", "\u30e6\u30fc\u30b4\u30b9\u30e9\u30d3\u30a2\u9023\u90a6" },
@@ -29,7 +29,7 @@ public class LocaleRes_sh_YU extends LocaleRes_sh {
                     { "th", "\u0e22\u0e39\u0e42\u0e01\u0e2a\u0e25\u0e32\u0e40\u0e27\u0e35\u0e22" },
 				{ "zh", "\u5357\u65af\u62c9\u592b" } }
                     },
-	    { DEFS, new String[] { "#.##0,###", "YUM #.##0,00", "#.##0%",
+	    { DECIMAL_FORMAT_STRINGS, new String[] { "#.##0,###", "YUM #.##0,00", "#.##0%",
 		    "#.##0" } } };
     }
 }

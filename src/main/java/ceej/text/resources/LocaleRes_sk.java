@@ -10,10 +10,10 @@ public class LocaleRes_sk extends LocaleResources {
      */
     @Override
     public Object[][] getContents() {
-	return new Object[][] { { ISO3LN, "slk" },
-		{ LOLN, "sk" },
+	return new Object[][] { { ISO3_LANGUAGE_NAME, "slk" },
+		{ LOCALE_LANGUAGE_NAMES, "sk" },
 		{
-		LOLN,
+		LOCALE_LANGUAGE_NAMES,
 			new String[][] {
 				{ "ca", "eslovac" }, { "de", "Slowakisch" },
 				{ "en", "Slovak" }, { "es", "eslovaco" },
@@ -26,16 +26,16 @@ public class LocaleRes_sk extends LocaleResources {
 				{ "th", "\u0e2a\u0e42\u0e25\u0e27\u0e31\u0e04" },
 				{ "zh", "\u65af\u6d1b\u4f10\u514b\u6587" } }
 		}, 
-		{ TIFS, new String[] { "H:mm:ss z", "H:mm:ss z",
+		{ TIME_FORMAT_STRINGS, new String[] { "H:mm:ss z", "H:mm:ss z",
 		"H:mm:ss", "H:mm" } },
-		{ DAFS, new String[] { "EEEE, yyyy, MMMM d",
+		{ DATE_FORMAT_STRINGS, new String[] { "EEEE, yyyy, MMMM d",
 			"EEEE, yyyy, MMMM d", "d.M.yyyy", "d.M.yyyy" } },
-		{ DAEA, new String[] { "pred n.l.",
+		{ DATE_ERAS, new String[] { "pred n.l.",
 		"n.l." } },
-		{ DASMN, new String[] { "jan", "feb",
+		{ DATE_SHORT_MONTHS, new String[] { "jan", "feb",
 			"mar", "apr", "m\u00e1j", "j\u00fan", "j\u00fal", "aug",
 			"sep", "okt", "nov", "dec", "" } },
-		{ DAMN,
+		{ DATE_MONTHS,
 			new String[] {
 				"janu\u00e1r",
 				"febru\u00e1r",
@@ -50,7 +50,7 @@ public class LocaleRes_sk extends LocaleResources {
 				"november",
 				"december", "" }
 		}, 
-		{ DAWKD,
+		{ DATE_WEEKDAYS,
 			new String[] {
 				"",
 				"Nede\u013ee",
@@ -61,24 +61,24 @@ public class LocaleRes_sk extends LocaleResources {
 				"Piatok",
 				"Sobota" }
 		},
-		{ DASWKD, new String[] { "", "Ne", "Po",
+		{ DATE_SHORT_WEEKDAYS, new String[] { "", "Ne", "Po",
 			"Ut", "St", "\u0160t", "Pa", "So" } },
-	    { DAPC, "GanjkHmsSEDFwWxhKzZ" },
-	    { DEFS, new String[] { "#\u00a0##0,###", "\u00a4 #\u00a0##0,00",
+	    { DATE_LOCAL_PATTERN_CHARS, "GanjkHmsSEDFwWxhKzZ" },
+	    { DECIMAL_FORMAT_STRINGS, new String[] { "#\u00a0##0,###", "\u00a4 #\u00a0##0,00",
 		    "#\u00a0##0%", "#\u00a0##0" } },
-	    { DED, "," },
-		{ DEG, "\u00a0" }, 
-		{ DEPA, ";" }, 
-		{ DEPE, "%" }, 
-		{ DEZ, "0" },
+	    { DECIMAL_DECIMAL, "," },
+		{ DECIMAL_GROUP, "\u00a0" }, 
+		{ DECIMAL_PATTERN, ";" }, 
+		{ DECIMAL_PERCENT, "%" }, 
+		{ DECIMAL_ZERO, "0" },
 
-		{ DEDI, "#" }, 
-		{ DEMI, "-" }, 
-		{ DEPM, "\u2030" }, 
-		{ DEINF, "\u221e" }, 
-		{ DENAN, "\ufffd" }, 
-		{ CFW, "1" }, 
+		{ DECIMAL_DIGIT, "#" }, 
+		{ DECIMAL_MINUS, "-" }, 
+		{ DECIMAL_PERMILL, "\u2030" }, 
+		{ DECIMAL_INF, "\u221e" }, 
+		{ DECIMAL_NAN, "\ufffd" }, 
+		{ CALENDAR_DAYS_IN_FIRST_WEEK_OF_YEAR, "1" }, 
 
-		{ CFD, "1" } };
+		{ CALENDAR_FIRST_DAY_OF_WEEK, "1" } };
     }
 }

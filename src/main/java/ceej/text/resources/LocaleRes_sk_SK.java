@@ -13,8 +13,8 @@ public class LocaleRes_sk_SK extends LocaleRes_sk {
     public Object[][] getContents() {
 	// The currency pattern puts fixed text after the number instead of the currency sign before
 	// it.
-	return new Object[][] { { LOCN, "SK" }, { ISO3CN, "SVK" }, {
-		LOCN,
+	return new Object[][] { { LOCALE_COUNTRY_NAMES, "SK" }, { ISO3_COUNTRY_NAME, "SVK" }, {
+		LOCALE_COUNTRY_NAMES,
 		new String[][] { { "ca", "Eslov\u00e0quia" }, { "de", "Slowakei" },
 			{ "en", "Slovakia" }, { "es", "Eslovaquia" },
 			{ "fr", "Slovaquie" }, { "it", "Slovacchia" },
@@ -26,7 +26,7 @@ public class LocaleRes_sk_SK extends LocaleRes_sk {
 			{ "th", "\u0e2a\u0e42\u0e25\u0e27\u0e32\u0e40\u0e01\u0e35\u0e22" },
 			{ "zh", "\u65af\u6d1b\u4f10\u514b" } } },
 
-	    { DEFS, new String[] { "#\u00a0##0,###", "#\u00a0##0,00 Sk",
+	    { DECIMAL_FORMAT_STRINGS, new String[] { "#\u00a0##0,###", "#\u00a0##0,00 Sk",
 		    "#\u00a0##0%", "#\u00a0##0" } } };
 
     }

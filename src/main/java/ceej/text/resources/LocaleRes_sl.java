@@ -16,13 +16,13 @@ public class LocaleRes_sl extends LocaleResources {
 	// and weekdays the 8-slot layout with empty padding. Grouping is '.' and the decimal is ',',
 	// so "#.##0,###" shows 1234.5678 as 1.234,568.
 	return new Object[][] {
-		{ ISO3LN, "slv" },
+		{ ISO3_LANGUAGE_NAME, "slv" },
 		{
-		LOLN,
+		LOCALE_LANGUAGE_NAMES,
 			"sl" },
 		{
 
-		LOLN,
+		LOCALE_LANGUAGE_NAMES,
 			new String[][] {
 			{ "ca", "eslov\u00e8" }, { "de", "Slowenisch" },
 			{ "en", "Slovenian" }, { "es", "eslovenio" },
@@ -38,48 +38,48 @@ public class LocaleRes_sl extends LocaleResources {
 				{ "zh_TW", "\u65af\u62c9\u7dad\u5c3c\u4e9e\u6587" } }
 		},
 
-		{ TIFS,
+		{ TIME_FORMAT_STRINGS,
 			new String[] { "H:mm:ss z", "H:mm:ss z", "H:mm:ss", "H:mm" } },
 
-		{ DAFS, new String[] { "EEEE, yyyy, MMMM d", "EEEE, yyyy, MMMM d",
+		{ DATE_FORMAT_STRINGS, new String[] { "EEEE, yyyy, MMMM d", "EEEE, yyyy, MMMM d",
 			"yyyy.M.d", "y.M.d" } },
 
-		{ DAEA, new String[] { "pr.n.\u0161.",
+		{ DATE_ERAS, new String[] { "pr.n.\u0161.",
 				"po Kr." } },
 
-		{ DASMN,
+		{ DATE_SHORT_MONTHS,
 			new String[] { "jan", "feb", "mar", "apr", "maj", "jun",
 				"jul", "avg", "sep", "okt", "nov", "dec", "" } },
 
-		{ DAMN,
+		{ DATE_MONTHS,
 			new String[] { "januar", "februar", "marec", "april", "maj",
 				"junij", "julij", "avgust", "september", "oktober",
 				"november", "december", "" } },
 
-		{ DAWKD,
+		{ DATE_WEEKDAYS,
 			new String[] { "", "Nedelja", "Ponedeljek", "Torek", "Sreda",
 				"\u010cetrtek", "Petek", "Sobota" } },
 
-		{ DASWKD, new String[] { "", "Ned", "Pon", "Tor", "Sre",
+		{ DATE_SHORT_WEEKDAYS, new String[] { "", "Ned", "Pon", "Tor", "Sre",
 			"\u010cet", "Pet", "Sob" } },
 
-		{ DAPC, "GanjkHmsSEDFwWxhKzZ" }, 
-		{ DEFS, new String[] { "#.##0,###", "\u00a4 #.##0,00", "#.##0%",
+		{ DATE_LOCAL_PATTERN_CHARS, "GanjkHmsSEDFwWxhKzZ" }, 
+		{ DECIMAL_FORMAT_STRINGS, new String[] { "#.##0,###", "\u00a4 #.##0,00", "#.##0%",
 		"#.##0" } },
 
-		{ DED, "," }, 
-		{ DEG, "." }, 
-		{ DEPA, ";" }, 
-		{ DEPE, "%" }, 
-		{ DEZ, "0" },
+		{ DECIMAL_DECIMAL, "," }, 
+		{ DECIMAL_GROUP, "." }, 
+		{ DECIMAL_PATTERN, ";" }, 
+		{ DECIMAL_PERCENT, "%" }, 
+		{ DECIMAL_ZERO, "0" },
 
-		{ DEDI, "#" }, 
-		{ DEMI, "-" }, 
-		{ DEPM, "\u2030" }, 
-		{ DEINF, "\u221e" }, 
-		{ DENAN, "\ufffd" }, 
-		{ CFW, "1" }, 
+		{ DECIMAL_DIGIT, "#" }, 
+		{ DECIMAL_MINUS, "-" }, 
+		{ DECIMAL_PERMILL, "\u2030" }, 
+		{ DECIMAL_INF, "\u221e" }, 
+		{ DECIMAL_NAN, "\ufffd" }, 
+		{ CALENDAR_DAYS_IN_FIRST_WEEK_OF_YEAR, "1" }, 
 
-		{ CFD, "1" } };
+		{ CALENDAR_FIRST_DAY_OF_WEEK, "1" } };
     }
 }

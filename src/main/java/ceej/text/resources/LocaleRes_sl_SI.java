@@ -13,10 +13,10 @@ public class LocaleRes_sl_SI extends LocaleRes_sl {
 	// Country entries only. The currency pattern allows up to two fraction digits but forces none,
 	// so 1234.5 shows as "tol 1.234,5" and 1234 as "tol 1.234".
 	return new Object[][] {
-	       { LOCN, "SI" },
-	       { ISO3CN, "SVN" },
+	       { LOCALE_COUNTRY_NAMES, "SI" },
+	       { ISO3_COUNTRY_NAME, "SVN" },
 	       {
-                LOCN,
+                LOCALE_COUNTRY_NAMES,
 		new String[][] {
 			{  "ca", "Eslov\u00e8nia" },
 			{  "de", "Slowenien" },
@@ -32,7 +32,7 @@ public class LocaleRes_sl_SI extends LocaleRes_sl {
 		    { "zh", "\u65af\u6d1b\u6587\u5c3c\u4e9a" },
 		    { "zh_HK", "\u65af\u6d1b\u7dad\u5c3c\u4e9e" },
 		    { "zh_TW", "\u65af\u6d1b\u7dad\u5c3c\u4e9e" } } },
-	    { DEFS, new String[] { "#.##0,###", "tol #.##0,##", "#.##0%",
+	    { DECIMAL_FORMAT_STRINGS, new String[] { "#.##0,###", "tol #.##0,##", "#.##0%",
 		   "#.##0" } } };
     }
 }

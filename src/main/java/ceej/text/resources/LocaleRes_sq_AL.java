@@ -12,8 +12,8 @@ public class LocaleRes_sq_AL extends LocaleRes_sq {
     public Object[][] getContents() {
 	// Country entries only, on top of the Albanian class. The currency text sits directly against
 	// the number with no space, and at most two fraction digits show.
-	return new Object[][] { { LOCN, "AL" }, { ISO3CN, "ALB" }, {
-		LOCN,
+	return new Object[][] { { LOCALE_COUNTRY_NAMES, "AL" }, { ISO3_COUNTRY_NAME, "ALB" }, {
+		LOCALE_COUNTRY_NAMES,
 		new String[][] {
 			{ "ca", "Alb\u00e0nia" },
 			{ "de", "Albanien" },
@@ -27,7 +27,7 @@ public class LocaleRes_sq_AL extends LocaleRes_sq {
 		    { "zh", "\u963f\u5c14\u5df4\u5c3c\u4e9a" }, { "zh_HK", "\u963f\u723e\u5df4\u5c3c\u4e9e" },
 		    { "zh_TW", "\u963f\u723e\u5df4\u5c3c\u4e9e" } } },
 
-		{ DEFS, new String[] { "#.##0,###", "Lek#.##0,##", "#.##0%",
+		{ DECIMAL_FORMAT_STRINGS, new String[] { "#.##0,###", "Lek#.##0,##", "#.##0%",
 			"#.##0" } } };
     }
 

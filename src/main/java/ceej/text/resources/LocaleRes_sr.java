@@ -16,12 +16,12 @@ public class LocaleRes_sr extends LocaleResources {
 	// 13 slots ending empty, and weekdays 8 slots starting empty, matching Calendar indexing.
 	// Grouping is a no-break space.
 	return new Object[][] {
-		{ ISO3LN, "srp" },
+		{ ISO3_LANGUAGE_NAME, "srp" },
 		{
-		LOLN,
+		LOCALE_LANGUAGE_NAMES,
 			"sr" },
 		{
-		LOLN,
+		LOCALE_LANGUAGE_NAMES,
 			new String[][] {
 			{ "ca", "serbi" }, { "de", "Serbisch" },
 			{ "en", "Serbian" }, { "es", "serbio" },
@@ -38,16 +38,16 @@ public class LocaleRes_sr extends LocaleResources {
 				{ "zh_TW", "\u585e\u723e\u7dad\u4e9e\u6587" } }
 		},
 
-		{ TIFS,
+		{ TIME_FORMAT_STRINGS,
 			new String[] { "HH.mm.ss z", "HH.mm.ss z", "H.mm.ss", "H.mm" } },
 
-		{ DAFS, new String[] { "EEEE, yyyy, MMMM d", "EEEE, yyyy, MMMM d",
+		{ DATE_FORMAT_STRINGS, new String[] { "EEEE, yyyy, MMMM d", "EEEE, yyyy, MMMM d",
 			"yyyy.M.d", "yy.M.d" } },
 
-		{ DAEA, new String[] { "\u043f. \u043d. \u0435.",
+		{ DATE_ERAS, new String[] { "\u043f. \u043d. \u0435.",
 				"\u043d. \u0435" } },
 
-		{ DASMN,
+		{ DATE_SHORT_MONTHS,
 			new String[] {
 				"\u0408\u0430\u043d",
 				"\u0424\u0435\u0431",
@@ -62,7 +62,7 @@ public class LocaleRes_sr extends LocaleResources {
 				"\u041d\u043e\u0432",
 				"\u0414\u0435\u0446", "" } },
 
-		{ DAMN,
+		{ DATE_MONTHS,
 			new String[] {
 				"\u0408\u0430\u043d\u0443\u0430\u0440",
 				"\u0424\u0435\u0431\u0440\u0443\u0430\u0440",
@@ -77,7 +77,7 @@ public class LocaleRes_sr extends LocaleResources {
 				"\u041d\u043e\u0432\u0435\u043c\u0431\u0430\u0440",
 				"\u0414\u0435\u0446\u0435\u043c\u0431\u0430\u0440", "" } },
 
-		{ DAWKD,
+		{ DATE_WEEKDAYS,
 			new String[] {
 				"",
 				"\u041d\u0435\u0434\u0435\u0459\u0430",
@@ -88,7 +88,7 @@ public class LocaleRes_sr extends LocaleResources {
 				"\u041f\u0435\u0442\u0430\u043a",
 				"\u0421\u0443\u0431\u043e\u0442\u0430" } },
 
-		{ DASWKD,
+		{ DATE_SHORT_WEEKDAYS,
 			new String[] {
 				"",
 				"\u041d\u0435\u0434",
@@ -99,22 +99,22 @@ public class LocaleRes_sr extends LocaleResources {
 				"\u041f\u0435\u0442",
 				"\u0421\u0443\u0431" } },
 
-	    { DAPC, "GanjkHmsSEDFwWxhKzZ" },
-	    { DEFS, new String[] { "#\u00a0##0,###", "\u00a4 #\u00a0##0,00",
+	    { DATE_LOCAL_PATTERN_CHARS, "GanjkHmsSEDFwWxhKzZ" },
+	    { DECIMAL_FORMAT_STRINGS, new String[] { "#\u00a0##0,###", "\u00a4 #\u00a0##0,00",
 		    "#\u00a0##0%", "#\u00a0##0" } },
-	    { DED, "," },
-		{ DEG, "\u00a0" }, 
-		{ DEPA, ";" }, 
-		{ DEPE, "%" }, 
-		{ DEZ, "0" },
+	    { DECIMAL_DECIMAL, "," },
+		{ DECIMAL_GROUP, "\u00a0" }, 
+		{ DECIMAL_PATTERN, ";" }, 
+		{ DECIMAL_PERCENT, "%" }, 
+		{ DECIMAL_ZERO, "0" },
 
-		{ DEDI, "#" }, 
-		{ DEMI, "-" }, 
-		{ DEPM, "\u2030" }, 
-		{ DEINF, "\u221e" }, 
-		{ DENAN, "\ufffd" }, 
-		{ CFW, "1" }, 
+		{ DECIMAL_DIGIT, "#" }, 
+		{ DECIMAL_MINUS, "-" }, 
+		{ DECIMAL_PERMILL, "\u2030" }, 
+		{ DECIMAL_INF, "\u221e" }, 
+		{ DECIMAL_NAN, "\ufffd" }, 
+		{ CALENDAR_DAYS_IN_FIRST_WEEK_OF_YEAR, "1" }, 
 
-		{ CFD, "1" } };
+		{ CALENDAR_FIRST_DAY_OF_WEEK, "1" } };
     }
 }

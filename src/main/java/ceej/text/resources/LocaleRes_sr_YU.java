@@ -13,9 +13,9 @@ public class LocaleRes_sr_YU extends LocaleRes_sr {
 	// Country entries only. Unlike the sh_YU table, which groups with '.', this currency pattern
 	// groups with a no-break space. It forces two decimals, so 1234.5 becomes "YUM 1 234,50".
 	return new Object[][] {
-		{ LOCN, "YU" },
-		{ ISO3CN, "YUG" }, 
-		{ LOCN,
+		{ LOCALE_COUNTRY_NAMES, "YU" },
+		{ ISO3_COUNTRY_NAME, "YUG" }, 
+		{ LOCALE_COUNTRY_NAMES,
 			new String[][] { { "ca", "Iugosl\u00e0via" }, { "de", "Jugoslawien" },
 				{ "en", "Yugoslavia" }, { "fr", "Yougoslavie" },
 				{ "ja", "\u30e6\u30fc\u30b4\u30b9\u30e9\u30d3\u30a2\u9023\u90a6" },
@@ -29,7 +29,7 @@ public class LocaleRes_sr_YU extends LocaleRes_sr {
 				{ "zh", "\u5357\u65af\u62c9\u592b" } }
 		},
 
-		{  DEFS, new String[] { "#\u00a0##0,###", "YUM #\u00a0##0,00",
+		{  DECIMAL_FORMAT_STRINGS, new String[] { "#\u00a0##0,###", "YUM #\u00a0##0,00",
 		"#\u00a0##0%", "#\u00a0##0" } } };
     }
 }
