@@ -56,7 +56,7 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
         if (len<=0) { return; }
         ensureChars(len+2);
         for (int cnt=0; cnt<len; cnt++) {
-            byte ach = cbuf[off+cnt];
+            int ach = cbuf[off+cnt] & 255;
             if (mightBeDVB) {
                 mightBeDVB=false;
                 int ch=ach & 255;
@@ -74,6 +74,10 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
                 // must be dvb data ..
                 charBuffer[curCharPos++]=(char)ach; // write the char
                 dvbDataLength--;
+            } else if (ach==0x1b) {
+                // possible DVB marker
+                mightBeDVB=true;
+                charBuffer[curCharPos++]=(char)ach; // write the char
             } else {
                 int x3=-1;
                 if (storeByte1!=-1) {

@@ -16,7 +16,8 @@ public class Enc_euc_jp extends MultiByteToChar
     Enc_jis0212 jis0212 = new Enc_jis0212();
 
     /**
-     * Lead byte held over from the previous writeBytes call, or -1 when nothing is pending.
+     * Lead byte, and the second byte of a 0x8F sequence, held over from the previous writeBytes
+     * call, or -1 when nothing is pending.
      */
     int storeByte1 = -1;
     int storeByte2 = -1;
@@ -146,6 +147,8 @@ public class Enc_euc_jp extends MultiByteToChar
 			break;
 		    } else {
 			storeByte1 = byte1;
+			if (pos < length)
+			    storeByte2 = 0xff & ((int) buf[start + pos++]);
 			break;
 		    }
 		}

@@ -33,7 +33,7 @@ public class Enc_iso2022jp extends Enc_jis0208
 
     public Enc_iso2022jp()
     {
-	encodingName = "iso2002jp";
+	encodingName = "iso2022jp";
     }
 
     public void writeChars(char []cc, int start, int length)
