@@ -21,6 +21,7 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
             char ch = cbuf[off+cnt];
             if (mightBeDVB) {
                 mightBeDVB=false;
+                if (ch>0x7f) { cnt--; continue; } // no marker: encode it as UTF-8
                 if ((ch>=64) && (ch<=94)) {
                     // was DVB entered
                     inDVB=true;
@@ -59,6 +60,7 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
             int ach = cbuf[off+cnt] & 255;
             if (mightBeDVB) {
                 mightBeDVB=false;
+                if (ach>0x7f) { cnt--; continue; } // no marker: decode it as UTF-8
                 int ch=ach & 255;
                 if ((ch>=64) && (ch<=94)) {
                     // was DVB entered

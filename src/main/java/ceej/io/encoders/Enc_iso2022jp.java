@@ -88,6 +88,16 @@ public class Enc_iso2022jp extends Enc_jis0208
 		    d = '?';
 		byteBuffer[curBytePos++] = (byte)d;
 
+	    } else if (convertFromUnicode(c) == '\uFFFD') {
+		// A char that JIS X 0208 lacks is written as an ASCII '?'.
+		if (codeState != CODE_ASCII) {
+		    codeState = CODE_ASCII;
+		    byteBuffer[curBytePos++] = ESCAPE;
+		    byteBuffer[curBytePos++] = '(';
+		    byteBuffer[curBytePos++] = 'B';
+		}
+		byteBuffer[curBytePos++] = '?';
+
 	    } else {
 		char d = convertFromUnicode(c);
 		if (codeState != CODE_JISX0208_1983) {
@@ -179,18 +189,19 @@ public class Enc_iso2022jp extends Enc_jis0208
 
 	      case CODE_SHIFTOUT:
 	      case CODE_JISX0201_1976_KANA:
+		if (byte1 <= 0x60) {
+		    charBuffer[curCharPos++] = (char)(0xFF61 + byte1 - 0x21);
+		    break;
+		}
+		// other bytes fall through to JIS X 0201 Roman
+	      case CODE_JISX0201_1976:
 		if (byte1 == 0x5C) {
 		    charBuffer[curCharPos++] = 0xA5;
 		    break;
 		} else if (byte1 == 0x7E) {
 		    charBuffer[curCharPos++] = 0x203E;
 		    break;
-		} else if (byte1 <= 0x60) {
-		    charBuffer[curCharPos++] = (char)(0xFF61 + byte1 - 0x21);
-		    break;
 		}
-		// other bytes fall through to the JIS X 0201 table
-	      case CODE_JISX0201_1976:
 		c2 = jis0201encoder.convertToUnicode((char)byte1);
 		// A '\0' from the table means unmapped, and the byte is passed through.
 		if (c2 == '\0')

@@ -86,6 +86,18 @@ public class JapaneseConvertersTest {
     }
 
     @Test
+    public void iso2022jpKanaRoundTripAndMisses() throws Exception {
+        // Kana byte 0x5C is U+FF9C, not the yen sign of JIS X 0201 Roman.
+        byte[] kana = encode(new Enc_iso2022jp(), "\uff9c\u00a5");
+        assertArrayEquals(bytes(ESC, '(', 'I', 0x5c, ESC, '(', 'J', 0x5c), kana);
+        assertEquals("\uff9c\u00a5", decode(new Enc_iso2022jp(), kana, 0, kana.length));
+
+        // A char that JIS X 0208 lacks is an ASCII '?'.
+        assertArrayEquals(bytes(ESC, '(', 'I', 0x31, ESC, '(', 'B', '?'),
+            encode(new Enc_iso2022jp(), "\uff71\u4e00"));
+    }
+
+    @Test
     public void jisAutoDetect() throws Exception {
         Enc_jisautodetect auto = new Enc_jisautodetect();
         assertEquals("ab", decode(auto, 'a', 'b'));
