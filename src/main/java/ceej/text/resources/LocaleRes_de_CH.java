@@ -23,7 +23,7 @@ public class LocaleRes_de_CH extends LocaleRes_de {
 			{ "DAPC", "GuMtkHmsSEDFwWahKzZ" },
 			{ "DEFS", new String[] {
 				"#\\'##0.###",
-				"SFr. #'##0.00;SFr.-#'##0.00",
+				"SFr. #\\'##0.00;SFr.-#\\'##0.00",
 				"#\\'##0%",
 				"#\\'##0" } },
 			{ "DED", "." },

@@ -67,9 +67,9 @@ public class LocaleRes_en_ZA extends LocaleRes_en
 			// Formatos de representación.
 			{ "TIFS", new String[] {
 				"hh:mm:ss a",
-				"hh:mm:ss",
-				"hh:mm:ss",
-				"hh:mm" }
+				"hh:mm:ss a",
+				"hh:mm:ss a",
+				"hh:mm a" }
 			},
 			{ "DAFS", new String[] {
 				"dd MMMM yyyy",

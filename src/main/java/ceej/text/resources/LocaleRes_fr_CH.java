@@ -22,7 +22,7 @@ public class LocaleRes_fr_CH extends LocaleRes_fr {
             new Object[] { "TIFS", new String[] { "HH.mm.' h' z", "HH:mm:ss z", "HH:mm:ss", "HH:mm" } }, 
             new Object[] { "DAFS", new String[] { "EEEE, d. MMMM yyyy", "d. MMMM yyyy", 
                            "d MMM yyyy", "dd.MM.yy" } }, new Object[] { "DAPC", "GanjkHmsSEDFwWxhKzZ" }, 
-                           new Object[] { "DEFS", new String[] { "#\\'##0.###", "SFr. #'##0.00;SFr.-#'##0.00", 
+                           new Object[] { "DEFS", new String[] { "#\\'##0.###", "SFr. #\\'##0.00;SFr.-#\\'##0.00", 
                            "#\\'##0%", "#\\'##0" } }, new Object[] { "DED", "." }, 
                            new Object[] { "DEG", "'" }, new Object[] { "CFW", "4" } };
    }

@@ -44,7 +44,7 @@ public class LocaleRes_it_CH extends LocaleRes_it {
         {"DAPC","GuMtkHmsSEDFwWahKzZ"},
         {"DEFS", new String[] {
             "#\\'##0.###",              //DEPT
-            "SFr. #'##0.00;SFr.-#'##0.00", //DEPC
+            "SFr. #\\'##0.00;SFr.-#\\'##0.00", //DEPC
             "#\\'##0%",                 //DEPPC
             "#\\'##0"                   //DECR
          }

@@ -30,7 +30,7 @@ public class LocaleRes_pl_PL  extends LocaleRes_pl
             },
 // LOCALE SPECIFIC FORMATTING
             {"DEFS",
-                new String[]{"#\u00A0##0,###", "#\u00A0##0,## z\u0142", "#\u00A0##0%", "#\u00A0##0"}},
+                new String[]{"#\u00A0##0,###", "#\u00A0##0,00 z\u0142", "#\u00A0##0%", "#\u00A0##0"}},
         };
     }
 }

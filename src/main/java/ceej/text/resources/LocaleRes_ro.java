@@ -35,7 +35,7 @@ public class LocaleRes_ro  extends LocaleResources
 // Romanian: DAFS = new String[]{full, long, medium, short};
             {"DAFS", new String[]{"dd MMMM yyyy", "dd MMMM yyyy", "dd.MM.yyyy", "dd.MM.yyyy"}},
 // Romanian: DAEA era names
-            {"DAEA", new String[]{"d.C.", "î.d.C."}},
+            {"DAEA", new String[]{"î.d.C.", "d.C."}},
 // Romanian: DASMN // short month names
             {"DASMN", new String[]{
                 "Ian", "Feb", "Mar", "Apr", "Mai", "Iun", "Iul", "Aug", "Sep", "Oct", "Nov", "Dec",

@@ -39,7 +39,7 @@ public class LocaleRes_th_TH_TH extends LocaleRes_th {
                         "#,##๐.###",
                         "฿๑,๑๑๑.๑๑#,##๐.๐๐;฿๑,๑๑๑.๑๑-#,##๐.๐๐",
                         "#,##๐%",
-                        "#,##0",
+                        "#,##๐",
                 }},
                 {DECIMAL_ZERO, "๐"},
         };

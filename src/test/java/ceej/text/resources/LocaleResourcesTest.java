@@ -2,10 +2,15 @@ package ceej.text.resources;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -35,6 +40,26 @@ public class LocaleResourcesTest {
         assertEquals(13, skMonths.length);
         assertEquals("slk", bundle(new Locale("sk", "SK"))
             .getObject(LocaleResources.ISO3_LANGUAGE_NAME));
+    }
+
+    @Test
+    public void formatPatternsReadAsTheirLocaleMeansThem() {
+        // Every en_ZA time style tells the afternoon from the morning.
+        SimpleDateFormat time = new SimpleDateFormat("", Locale.ENGLISH);
+        for (String pattern : (String[]) bundle(new Locale("en", "ZA"))
+                .getObject(LocaleResources.TIME_FORMAT_STRINGS)) {
+            time.applyPattern(pattern);
+            assertNotEquals(pattern, time.format(new GregorianCalendar(2020, 0, 1, 2, 30).getTime()),
+                time.format(new GregorianCalendar(2020, 0, 1, 14, 30).getTime()));
+        }
+
+        // th_TH_TH writes its localized patterns with its own zero digit; the last is the integer one.
+        LocaleResources th = bundle(new Locale("th", "TH", "TH"));
+        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.US);
+        symbols.setZeroDigit(((String) th.getObject(LocaleResources.DECIMAL_ZERO)).charAt(0));
+        DecimalFormat integer = new DecimalFormat("0", symbols);
+        integer.applyLocalizedPattern(((String[]) th.getObject(LocaleResources.DECIMAL_FORMAT_STRINGS))[3]);
+        assertEquals("\u0e51,\u0e52\u0e53\u0e54", integer.format(1234));
     }
 
     @Test
