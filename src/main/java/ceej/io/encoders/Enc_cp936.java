@@ -16,8 +16,8 @@ public class Enc_cp936 extends MultiByteToChar {
 		encodingName = "";
 	}
 
-	public Object loadUnicodeMapping(boolean bool) {
-		if(bool){
+	public Object loadUnicodeMapping(boolean toUnicode) {
+		if(toUnicode){
 			if(cp936_toUnicode==null){
 				cp936_toUnicode = createCharMap(char2char_cp936,true);
 				// the mapping table is no longer needed once both directions are built

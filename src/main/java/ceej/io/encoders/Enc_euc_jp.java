@@ -27,7 +27,7 @@ public class Enc_euc_jp extends MultiByteToChar
 	encodingName = "euc_jp";
     }
 
-    public Object loadUnicodeMapping(boolean isEncoder)
+    public Object loadUnicodeMapping(boolean toUnicode)
     {
 	return null;
     }

@@ -14,7 +14,7 @@ public class Enc_euc_kr extends MultiByteToChar
 	encodingName = "euc_kr";
     }
 
-    public Object loadUnicodeMapping(boolean isEncoder)
+    public Object loadUnicodeMapping(boolean toUnicode)
     {
 	return null;
     }

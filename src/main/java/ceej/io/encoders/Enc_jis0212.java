@@ -22,10 +22,10 @@ public class Enc_jis0212 extends ceej.io.MultiByteToChar {
         }
     }
 
-    public void writeChars(char[] a1, int a2, int len)throws java.io.IOException{
+    public void writeChars(char[] buf, int off, int len)throws java.io.IOException{
         ensureBytes(len*2);
         for(int i=0;i<len;i++){
-            char c,c2=a1[a2+i];
+            char c,c2=buf[off+i];
             if(c2<128) c=c2;
             else if(c2=='\uFF5E') c=(char)0x2237;
             else if(c2=='\uFFFD') c='?';
@@ -40,17 +40,17 @@ public class Enc_jis0212 extends ceej.io.MultiByteToChar {
 
     int storeByte=-1;
 
-    public void writeBytes(byte[] a1, int a2, int len)throws java.io.IOException{
+    public void writeBytes(byte[] buf, int off, int len)throws java.io.IOException{
         ensureChars(len+1);
         int i=0;
         while(i<len){
-            int c=storeByte!=-1 ? storeByte : ((int)a1[a2+i++])&0xFF;
+            int c=storeByte!=-1 ? storeByte : ((int)buf[off+i++])&0xFF;
             if(storeByte!=-1) storeByte=-1;
             if(c<128)
                 charBuffer[curCharPos++]=(char)c;
             else{
                 if(i!=len){
-                    int c2=((int)a1[a2+i++])&0xFF;
+                    int c2=((int)buf[off+i++])&0xFF;
                     char u=convertToUnicode((char)(c<<8|c2));
                     if(u!='?'&&u!='\uFFFD'){
 			charBuffer[curCharPos++]=u;
@@ -63,7 +63,7 @@ public class Enc_jis0212 extends ceej.io.MultiByteToChar {
 		    }
                 }
                 else{
-                    if((a2+len)<a1.length){ /* more data coming; stick it in our store */
+                    if((off+len)<buf.length){ /* more data coming; stick it in our store */
 			storeByte=c;
 			return;
 		    }

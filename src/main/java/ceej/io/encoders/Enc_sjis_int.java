@@ -12,11 +12,11 @@ public class Enc_sjis_int extends MultiByteToChar {
 
     static String char2char_sjis_int = "";
 
-    public Object loadUnicodeMapping(boolean unicode_to_base) {
+    public Object loadUnicodeMapping(boolean toUnicode) {
 
-        if (unicode_to_base) {
+        if (toUnicode) {
             if (sjis_int_toUnicode == null) {
-                sjis_int_toUnicode = createCharMap(char2char_sjis_int, unicode_to_base);
+                sjis_int_toUnicode = createCharMap(char2char_sjis_int, toUnicode);
 
                 // the source table is freed once both mappings are built
                 if (sjis_int_fromUnicode != null)
@@ -27,7 +27,7 @@ public class Enc_sjis_int extends MultiByteToChar {
             return sjis_int_toUnicode;
         } else {
             if (sjis_int_fromUnicode == null) {
-                sjis_int_fromUnicode = createCharMap(char2char_sjis_int, unicode_to_base);
+                sjis_int_fromUnicode = createCharMap(char2char_sjis_int, toUnicode);
 
                 if (sjis_int_toUnicode != null)
                     char2char_sjis_int = null;
