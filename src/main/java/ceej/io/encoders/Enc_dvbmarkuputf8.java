@@ -53,16 +53,15 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
         }
     }
     @Override
-    public void writeBytes(byte[] cbuf, int off, int len) throws IOException {
+    public void writeBytes(byte[] buf, int off, int len) throws IOException {
         if (len<=0) { return; }
         ensureChars(len+2);
         for (int cnt=0; cnt<len; cnt++) {
-            int ach = cbuf[off+cnt] & 255;
+            int ach = buf[off+cnt] & 255;
             if (mightBeDVB) {
                 mightBeDVB=false;
                 if (ach>0x7f) { cnt--; continue; } // no marker: decode it as UTF-8
-                int ch=ach & 255;
-                if ((ch>=64) && (ch<=94)) {
+                if ((ach>=64) && (ach<=94)) {
                     // was DVB entered
                     inDVB=true;
                 }
@@ -70,7 +69,7 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
             } else if (inDVB) {
                 // this must be the length, otherwise the file is messed up
                 inDVB=false;
-                dvbDataLength=ach & 255;
+                dvbDataLength=ach;
                 charBuffer[curCharPos++]=(char)ach; // write the length
             } else if (dvbDataLength>0) {
                 // must be dvb data ..
@@ -84,12 +83,12 @@ public class Enc_dvbmarkuputf8 extends MultiByteToChar {
                 int x3=-1;
                 if (storeByte1!=-1) {
                     if (storeByte2!=-1) {
-                        x3=ach&0xff;
+                        x3=ach;
                     } else {
-                        storeByte2=ach&0xff;
+                        storeByte2=ach;
                     }
                 } else {
-                    storeByte1=ach&0xff;
+                    storeByte1=ach;
                 }
                 if ((storeByte1&0x80)!=0) {
                     int hib=storeByte1>>4;
