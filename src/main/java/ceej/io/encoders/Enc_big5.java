@@ -53,7 +53,7 @@ continue; // no conversion necessary
 }
 if (c<0xA1  || c>0xF9)  // unknown char
 {
-	this.charBuffer[this.curCharPos++]=(char)(0xFFFD);
+	this.charBuffer[this.curCharPos++]='\uFFFD';
 continue; 
 }
 
@@ -64,7 +64,7 @@ if (i==srcLen) {
 		break;
 	}
 	else {
-		this.charBuffer[this.curCharPos++]=(char)(0xFFFD);
+		this.charBuffer[this.curCharPos++]='\uFFFD';
 		
 break;}
 }
@@ -74,7 +74,7 @@ int c2= 0xFF & s[srcOff+i++] ;
 
 if (c2<0x40 || c2==0x7F || (c==0xc8 && c2<0x80)) { 
 	// unknown char
-	this.charBuffer[this.curCharPos++]=(char)(0xFFFD);
+	this.charBuffer[this.curCharPos++]='\uFFFD';
 	this.charBuffer[this.curCharPos++]=(char)(c2);
 continue;
 }
@@ -82,8 +82,8 @@ continue;
 ch=convertToUnicode((char)(c<<8 | c2));
 
 if (ch == '?' || ch == 0xFFFD) {
-	this.charBuffer[this.curCharPos++]=(char)(0xFFFD);
-	this.charBuffer[this.curCharPos++]=(char)(0xFFFD);
+	this.charBuffer[this.curCharPos++]='\uFFFD';
+	this.charBuffer[this.curCharPos++]='\uFFFD';
 }
 else
 {

@@ -1,6 +1,5 @@
 package ceej.io.encoders;
 
-import ceej.io.GeneratedConverter;
 import ceej.io.MultiByteToChar;
 import ceej.io.TextEncodingConverter;
 
@@ -49,7 +48,7 @@ public class Enc_gb2312 extends MultiByteToChar {
 			} else if( c==0x30fb ) {
 				c = 0xa1a4;
 			} else {
-				c = ((GeneratedConverter)this).convertFromUnicode( c );
+				c = convertFromUnicode( c );
 				if( c==0xfffd ) {
 					c = '?';					
 				}
@@ -94,7 +93,7 @@ public class Enc_gb2312 extends MultiByteToChar {
 				} else if( ch==0xa1aa ) {
 					ch = 0x2015;
 				} else {
-					ch = ((GeneratedConverter)this).convertToUnicode( (char)ch );
+					ch = convertToUnicode( (char)ch );
 					if( ch=='?' ) {
 						ch = 0xfffd;
 					}

@@ -102,7 +102,7 @@ public class Enc_jisautodetect extends TextEncodingConverter
       int b = 0xFF & (int) bytes[i];
       if (b >= 0x80)
 	break;
-      if ((char) b == 0x1B)
+      if (b == Enc_iso2022jp.ESCAPE)
 	return new Enc_iso2022jp();
     }
     if (i >= start+length) { // All 7-bit bytes.

@@ -85,12 +85,12 @@ public class Enc_sjis extends Enc_sjis_int {
                     ch = (char) rawByte;
                 }
             } else if (rawByte>=0xa1 && rawByte<=0xdf) {
-                ch = (char) jis0201.convertToUnicode((char) rawByte);
+                ch = jis0201.convertToUnicode((char) rawByte);
             } else if (pos < byteLength) {
                 int b2 = 0xff & bytes[off + pos++];
 
                 if ((rawByte>=0x81 && rawByte<=0x9f) || (rawByte>=0xe0 && rawByte<=0xea)) {
-                    ch = (char) convertToUnicode((char)(rawByte<<8|b2));
+                    ch = convertToUnicode((char)(rawByte<<8|b2));
                 } else if (rawByte>=0xf0 && rawByte <= 0xf9) {
                     //Private Use
                     if ((b2 >= 0x40 && b2 <= 0x7e) || (b2 >= 0x80 && b2 <= 0xfc)) {
