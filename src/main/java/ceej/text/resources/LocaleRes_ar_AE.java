@@ -19,7 +19,7 @@ public class LocaleRes_ar_AE extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "AE"},
                 {"ISO3CN", "ARE"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0625\u0645\u0627\u0631\u0627\u062A"},
                         {"ca", "Unió dels Emirats Àrabs"},
                         {"de", "Vereinigte Arabische Emirate"},
@@ -39,7 +39,7 @@ public class LocaleRes_ar_AE extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0625.\u200f #,##0.##;\u062f.\u0625." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

@@ -13,7 +13,7 @@ public class LocaleRes_ar_BH extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "BH"},
                 {"ISO3CN", "BHR"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0628\u062D\u0631\u064A\u0646"},
                         {"en", "Bahrain"},
                         {"es", "Bahráin"},
@@ -27,7 +27,7 @@ public class LocaleRes_ar_BH extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0628.\u200f #,##0.##;\u062f.\u0628." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

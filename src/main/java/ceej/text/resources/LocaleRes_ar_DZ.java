@@ -9,7 +9,7 @@ public class LocaleRes_ar_DZ extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "DZ"},
                 {"ISO3CN", "DZA"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u062C\u0632\u0627\u0626\u0631"},
                         {"ca", "Algèria"},
                         {"de", "Algerien"},
@@ -27,7 +27,7 @@ public class LocaleRes_ar_DZ extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u062c.\u200f #,##0.##;\u062f.\u062c." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

@@ -9,7 +9,7 @@ public class LocaleRes_ar_EG extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "EG"},
                 {"ISO3CN", "EGY"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0645\u0635\u0631"},
                         {"ca", "Egipte"},
                         {"de", "Ägypten"},
@@ -27,7 +27,7 @@ public class LocaleRes_ar_EG extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062c.\u0645.\u200f #,##0.##;\u062c.\u0645.\u200f #,##0.##-", 
                         "#,##0%", "#,##0;#,##0-"
                     }

@@ -13,7 +13,7 @@ public class LocaleRes_ar_IQ extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "IQ"},
                 {"ISO3CN", "IRQ"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0639\u0631\u0627\u0642"},
                         {"de", "Irak"},
                         {"en", "Iraq"},
@@ -28,7 +28,7 @@ public class LocaleRes_ar_IQ extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0639.\u200f #,##0.##;\u062f.\u0639." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

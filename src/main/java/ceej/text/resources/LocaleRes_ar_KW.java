@@ -11,7 +11,7 @@ public class LocaleRes_ar_KW extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "KW"},
                 {"ISO3CN", "KWT"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0643\u0648\u064A\u062A"},
                         {"en", "Kuwait"},
                         {"fr", "Koweit"},
@@ -24,7 +24,7 @@ public class LocaleRes_ar_KW extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0643.\u200f #,##0.##;\u062f.\u0643." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

@@ -12,7 +12,7 @@ public class LocaleRes_ar_LY extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "LY"},
                 {"ISO3CN", "LBY"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0644\u064A\u0628\u064A\u0627"},
                         {"ca", "Líbia"},
                         {"de", "Libyen"},
@@ -32,7 +32,7 @@ public class LocaleRes_ar_LY extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0644.\u200f #,##0.##;\u062f.\u0644." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

@@ -12,7 +12,7 @@ public class LocaleRes_ar_MA extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "MA"},
                 {"ISO3CN", "MAR"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0645\u063A\u0631\u0628"},
                         {"ca", "Marroc"},
                         {"de", "Marokko"},
@@ -30,7 +30,7 @@ public class LocaleRes_ar_MA extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062f.\u0645.\u200f #,##0.##;\u062f.\u0645." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

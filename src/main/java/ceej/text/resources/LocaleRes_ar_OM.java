@@ -11,7 +11,7 @@ public class LocaleRes_ar_OM extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "OM"},
                 {"ISO3CN", "OMN"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0633\u0644\u0637\u0646\u0629 \u0639\u0645\u0627\u0646"},
                         {"en", "Oman"},
                         {"es", "Omán"},
@@ -23,7 +23,7 @@ public class LocaleRes_ar_OM extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u0631.\u0639.\u200f #,##0.##;\u0631.\u0639." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

@@ -11,7 +11,7 @@ public class LocaleRes_ar_QA extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "QA"},
                 {"ISO3CN", "QAT"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0642\u0637\u0631"},
                         {"de", "Katar"},
                         {"en", "Qatar"},
@@ -26,7 +26,7 @@ public class LocaleRes_ar_QA extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u0631.\u0642.\u200f #,##0.##;\u0631.\u0642." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

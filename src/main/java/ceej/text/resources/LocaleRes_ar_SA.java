@@ -17,7 +17,7 @@ public class LocaleRes_ar_SA extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "SA"},
                 {"ISO3CN", "SAU"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0633\u0639\u0648\u062F\u064A\u0629"},
                         {"ca", "Aràbia Saudí"},
                         {"de", "Saudi-Arabien"},
@@ -37,7 +37,7 @@ public class LocaleRes_ar_SA extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u0631.\u0633.\u200f #,##0.##;\u0631.\u0633." +
                         "\u200f #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

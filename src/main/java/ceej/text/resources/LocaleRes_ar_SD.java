@@ -9,7 +9,7 @@ public class LocaleRes_ar_SD extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "SD"},
                 {"ISO3CN", "SDN"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u0633\u0648\u062F\u0627\u0646"},
                         {"en", "Sudan"},
                         {"es", "Sudán"},
@@ -24,7 +24,7 @@ public class LocaleRes_ar_SD extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "SDD #,##0.##;SDD #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }
                 }

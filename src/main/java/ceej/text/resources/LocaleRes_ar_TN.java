@@ -9,7 +9,7 @@ public class LocaleRes_ar_TN extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "TN"},
                 {"ISO3CN", "TUN"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u062A\u0648\u0646\u0633"},
                         {"ca", "Tunísia"},
                         {"de", "Tunesien"},
@@ -28,7 +28,7 @@ public class LocaleRes_ar_TN extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u062F.\u062A.\u200F #,##0.##;\u062F.\u062A." +
                         "\u200F #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }

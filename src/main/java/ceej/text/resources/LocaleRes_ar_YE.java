@@ -12,7 +12,7 @@ public class LocaleRes_ar_YE extends LocaleRes_ar
         return (new Object[][] {
                 {"LOCN", "YE"},
                 {"ISO3CN", "YEM"},
-                {"LOCN", (Object) new String[][] {
+                {"LOCN", new String[][] {
                         {"ar", "\u0627\u0644\u064A\u0645\u0646"},
                         {"ca", "Iemen"},
                         {"de", "Jemen"},
@@ -30,7 +30,7 @@ public class LocaleRes_ar_YE extends LocaleRes_ar
                     }
                 },
 
-                {"DEFS", (Object) new String[] {
+                {"DEFS", new String[] {
                         "#,##0.###;#,##0.###-", "\u0631.\u064A.\u200F #,##0.##;\u0631.\u064A." +
                         "\u200F #,##0.##-", "#,##0%", "#,##0;#,##0-"
                     }
